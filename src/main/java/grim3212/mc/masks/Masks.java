@@ -37,6 +37,8 @@ public class Masks extends GrimModule {
 	 */
 	public static final String modVersion = "V0.1 - 1.7.2";
 	public static final String modURL = "http://mods.example/masks";
+	/** Where the newest version string is read; the system property masks.versionUrl sets it. */
+	public static final String versionUrl = System.getProperty("masks.versionUrl", modURL + "/version.txt");
 	private static VersionChecker versionChecker;
 	/**
 	 * This is static and is cleared after the first in-game notice, so the notice is printed at

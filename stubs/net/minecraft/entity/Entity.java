@@ -1,0 +1,5 @@
+// Stand-in for a game entity.
+package net.minecraft.entity;
+
+public class Entity {
+}
