@@ -100,66 +100,66 @@ public class MaskArmor extends ItemArmor {
 	 * renamed asset means editing both methods.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		if (this == Masks.blazemask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:blaze");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:blaze");
 		}
 		if (this == Masks.cavemask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:cave_spider");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:cave_spider");
 		}
 		if (this == Masks.chickmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:chicken");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:chicken");
 		}
 		if (this == Masks.cowmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:cow");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:cow");
 		}
 		if (this == Masks.creepermask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:creeper");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:creeper");
 		}
 		if (this == Masks.emptymask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:empty");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:empty");
 		}
 		if (this == Masks.endermask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:enderman");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:enderman");
 		}
 		if (this == Masks.ghastmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:ghast");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:ghast");
 		}
 		if (this == Masks.magmamask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:magmacube");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:magmacube");
 		}
 		if (this == Masks.pigmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:pig");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:pig");
 		}
 		if (this == Masks.sheepmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:sheep");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:sheep");
 		}
 		if (this == Masks.shroommask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:mooshroom");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:mooshroom");
 		}
 		if (this == Masks.skelemask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:skeleton");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:skeleton");
 		}
 		if (this == Masks.slimemask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:slime");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:slime");
 		}
 		if (this == Masks.spidermask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:spider");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:spider");
 		}
 		if (this == Masks.squidmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:squid");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:squid");
 		}
 		if (this == Masks.villmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:villager");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:villager");
 		}
 		if (this == Masks.wolfmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:wolf");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:wolf");
 		}
 		if (this == Masks.zombmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:zombie");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:zombie");
 		}
 		if (this == Masks.zombpigmask) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("masks:zombie_pigman");
+			this.field_77791_bV = iconRegister.func_94245_a("masks:zombie_pigman");
 		}
 	}
 }
